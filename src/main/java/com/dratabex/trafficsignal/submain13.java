@@ -31,8 +31,7 @@ public class submain13 extends Activity {
 			// Finishing first removes this screen from the back stack, so Back from main3 skips
 			// it; startActivity still runs afterwards.
 			finish();
-			Intent i3 = new Intent(submain13.this,main3.class);
-			startActivity(i3);
+			startActivity(new Intent(submain13.this,main3.class));
 			_result = true;
 			break;
 		}

@@ -31,8 +31,7 @@ public class submain14 extends Activity {
 			// Finishing first removes this screen from the back stack, so Back from main3 skips
 			// it; startActivity still runs afterwards.
 			finish();
-			Intent i4 = new Intent(submain14.this,main3.class);
-			startActivity(i4);
+			startActivity(new Intent(submain14.this,main3.class));
 			_result = true;
 			break;
 			}

@@ -31,8 +31,7 @@ public class submain15 extends Activity {
 			// Finishing first removes this screen from the back stack, so Back from main3 skips
 			// it; startActivity still runs afterwards.
 			finish();
-			Intent i5 = new Intent(submain15.this,main3.class);
-			startActivity(i5);
+			startActivity(new Intent(submain15.this,main3.class));
 			_result = true;
 			break;
 			}

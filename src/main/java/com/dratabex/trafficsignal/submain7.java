@@ -31,8 +31,7 @@ public class submain7 extends Activity {
 			// Finishing first removes this screen from the back stack, so Back from main2 skips
 			// it; startActivity still runs afterwards.
 			finish();
-			Intent i = new Intent(submain7.this,main2.class);
-			startActivity(i);
+			startActivity(new Intent(submain7.this,main2.class));
 			_result = true;
 			break;
 			}
